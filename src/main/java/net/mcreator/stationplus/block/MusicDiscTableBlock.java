@@ -1,0 +1,9 @@
+package net.mcreator.stationplus.block;
+
+import net.mcreator.stationplus.block.entity.*;
+
+public class MusicDiscTableBlock extends TableBlock {
+	public MusicDiscTableBlock(Properties properties) {
+		super(properties, MusicDiscTableBlockEntity::new);
+	}
+}

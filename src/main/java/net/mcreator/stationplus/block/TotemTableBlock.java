@@ -1,0 +1,9 @@
+package net.mcreator.stationplus.block;
+
+import net.mcreator.stationplus.block.entity.*;
+
+public class TotemTableBlock extends TableBlock {
+	public TotemTableBlock(Properties properties) {
+		super(properties, TotemTableBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.stationplus.item;
+
+import net.minecraft.world.item.*;
+
+public class ParrotGeneItem extends Item {
+	public ParrotGeneItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.stationplus.item;
+
+import net.minecraft.world.item.*;
+
+public class ZombieGeneItem extends Item {
+	public ZombieGeneItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,3 @@
+// NeoForge stub.
+package net.neoforged.api.distmarker
+enum class Dist { CLIENT, DEDICATED_SERVER }
