@@ -4,7 +4,6 @@ import net.minecraft.world.item.*
 open class IItemHandler(size: Int) {
 	private val stacks = Array(size) { ItemStack.EMPTY }
 	fun getSlots() = stacks.size
-	fun getStackInSlot(slot: Int) = stacks[slot]
 	fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {
 		val current = stacks[slot]
 		val moved = if (current.count == 0 || current.item === stack.item) minOf(stack.count, 64 - current.count) else 0

@@ -1,6 +1,6 @@
 // Minecraft stub.
 package net.minecraft.world.entity.player
-open class Player(private val level: net.minecraft.world.level.Level) {
+class Player(private val level: net.minecraft.world.level.Level) {
 	val inventory = Inventory(this)
 	var containerMenu: Any? = null
 	fun level() = level
