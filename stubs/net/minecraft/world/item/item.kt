@@ -24,7 +24,8 @@ class CreativeModeTab {
 	fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 	fun withTabsBefore(vararg tabs: ResourceLocation) = this
 	fun build() = this
-	fun buildContents() = generator.accept(null) { displayItems += ItemStack(it) }
+	val output = Output { displayItems += ItemStack(it) }
+	fun buildContents() = generator.accept(null, output)
 	fun interface Output { fun accept(item: ItemLike) }
 	fun interface DisplayItemsGenerator { fun accept(parameters: Any?, output: Output) }
 	companion object { @JvmStatic fun builder() = CreativeModeTab() }
